@@ -52,11 +52,11 @@ public class MainActivity extends ListActivity {
 		View v = getLayoutInflater().inflate(R.layout.footer_banner, getListView(),false);
 		// Header and footer are added before setListAdapter, which older ListView versions
 		// require.
-		getListView().addFooterView(v);
+		getListView().addFooterView(v, null, false);
 		
 		//menampilkan logo
 		View header = getLayoutInflater().inflate(R.layout.header_logo,getListView(),false);
-		getListView().addHeaderView(header);
+		getListView().addHeaderView(header, null, false);
 		
 		// The ad view lives in the footer inflated above; ListView also searches its header and
 		// footer views, so this lookup only works after addFooterView.

@@ -55,7 +55,6 @@ public class MenuDalail extends Activity {
 		View v = getLayoutInflater().inflate(R.layout.footer_banner, listView,false);
 		// The inflated banner view is added to the list before the adapter is set.
 		listView.addFooterView(v);
-		listView.addHeaderView(v);
 		 // The ad view is found inside the banner view added to the list just above, so the lookup
 		 // has to come after that.
 		 mAdView = (AdView) findViewById(R.id.adView);
@@ -81,7 +80,7 @@ public class MenuDalail extends Activity {
 			public void onItemClick(final AdapterView<?> parent, final View view,
 					final int position, final long id) {
 
-					// position is the raw list position, which counts header rows; cases 0 to 15
+					// The list has no header, so position is the row of values; cases 0 to 15
 					// each send a fixed page, and any other position does nothing.
 					switch (position) {
 					// tiap posisi membuka DalailulKhairat pada halaman tertentu

@@ -1,0 +1,36 @@
+package com.veldalin.flip.demo;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import aplikasiislam.anwarunnafisah.R;
+
+import java.util.ArrayList;
+
+/**
+ * Inflates the given tile layout for each Menu_Item and binds its icon and label.
+ */
+public class Menu_GridViewAdapter extends ArrayAdapter<Menu_Item> {
+	int layoutResourceId;
+
+	public Menu_GridViewAdapter(Activity context, int layoutResourceId, ArrayList<Menu_Item> data) {
+		super(context, layoutResourceId, data);
+		this.layoutResourceId = layoutResourceId;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View row = convertView;
+		if (row == null) {
+			row = ((Activity) getContext()).getLayoutInflater().inflate(layoutResourceId, parent, false);
+		}
+		Menu_Item item = getItem(position);
+		((ImageView) row.findViewById(R.id.item_image)).setImageBitmap(item.image);
+		((TextView) row.findViewById(R.id.item_text)).setText(item.title);
+		return row;
+	}
+}

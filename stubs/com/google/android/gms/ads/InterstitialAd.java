@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads, which is not served here: no ad ever loads, so isLoaded() is
+// false and show() has nothing to show. Only the members this app calls.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+
+	public boolean isLoaded() {
+		return false;
+	}
+
+	public void show() {
+	}
+}
