@@ -1,6 +1,7 @@
 package com.veldalin.flip.demo;
 
-import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -17,7 +18,7 @@ import java.util.ArrayList;
 public class Menu_GridViewAdapter extends ArrayAdapter<Menu_Item> {
 	int layoutResourceId;
 
-	public Menu_GridViewAdapter(Activity context, int layoutResourceId, ArrayList<Menu_Item> data) {
+	public Menu_GridViewAdapter(Context context, int layoutResourceId, ArrayList<Menu_Item> data) {
 		super(context, layoutResourceId, data);
 		this.layoutResourceId = layoutResourceId;
 	}
@@ -26,7 +27,7 @@ public class Menu_GridViewAdapter extends ArrayAdapter<Menu_Item> {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View row = convertView;
 		if (row == null) {
-			row = ((Activity) getContext()).getLayoutInflater().inflate(layoutResourceId, parent, false);
+			row = LayoutInflater.from(getContext()).inflate(layoutResourceId, parent, false);
 		}
 		Menu_Item item = getItem(position);
 		((ImageView) row.findViewById(R.id.item_image)).setImageBitmap(item.image);

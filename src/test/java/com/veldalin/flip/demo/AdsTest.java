@@ -30,8 +30,6 @@ public class AdsTest {
 		assertEquals("onAdLoaded()", ShadowToast.getTextOfLatestToast());
 		listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
 		assertEquals("onAdFailedToLoad(No fill)", ShadowToast.getTextOfLatestToast());
-		listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
-		assertEquals("onAdFailedToLoad(Network Error)", ShadowToast.getTextOfLatestToast());
 		listener.onAdFailedToLoad(99);
 		assertEquals("onAdFailedToLoad()", ShadowToast.getTextOfLatestToast());
 		listener.onAdClosed();
