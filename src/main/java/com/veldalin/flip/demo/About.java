@@ -123,6 +123,7 @@ public class About extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		player.release();
 		mAdView.destroy();
 		super.onDestroy();
 	}

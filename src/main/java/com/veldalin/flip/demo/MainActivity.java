@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import aplikasiislam.anwarunnafisah.R;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -45,8 +46,13 @@ public class MainActivity extends ListActivity {
 		// Set ad image and load
 		mInterstitial.setAdUnitId(getResources().getString(R.string.ad_inter));
 		mInterstitial.loadAd(adRequest);
-		// Show the interstitial right away
-		mInterstitial.show();
+		// Show the interstitial once it has loaded
+		mInterstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				mInterstitial.show();
+			}
+		});
 		
 		//menampilkan banner iklan ke footer
 		View v = getLayoutInflater().inflate(R.layout.footer_banner, getListView(),false);

@@ -6,6 +6,7 @@ import android.widget.Button;
 
 import aplikasiislam.anwarunnafisah.R;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -32,7 +33,12 @@ public class Menu_Interstitial extends Activity{
 	    mInterstitial.setAdUnitId(getResources().getString(R.string.ad_inter));
 	    mInterstitial.loadAd(adRequest);
 
-	    // Show the interstitial right away
-	    mInterstitial.show();
+	    // Show the interstitial once it has loaded
+	    mInterstitial.setAdListener(new AdListener() {
+	      @Override
+	      public void onAdLoaded() {
+	        mInterstitial.show();
+	      }
+	    });
 	  }
 }

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import aplikasiislam.anwarunnafisah.R;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -31,6 +32,7 @@ public class Menu_UtamaGrid extends Activity {
 	Menu_GridViewAdapter customGridAdapter;
 	private AdView mAdView;
 	private InterstitialAd mInterstitial;
+	private CountDownTimer mTimer;
 	
 	
 	@Override
@@ -43,7 +45,12 @@ public class Menu_UtamaGrid extends Activity {
 	    mInterstitial.setAdUnitId(getResources().getString(R.string.ad_inter));
 	    mInterstitial.loadAd(adRequest);
 	    
-	    mInterstitial.show();
+	    mInterstitial.setAdListener(new AdListener() {
+	    	@Override
+	    	public void onAdLoaded() {
+	    		mInterstitial.show();
+	    	}
+	    });
 	    // 80000 ms is 80 s. When the timer ends, the interstitial is shown only if it has finished
 	    // loading by then.
 	    adsIn(80000);
@@ -136,6 +143,7 @@ public class Menu_UtamaGrid extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		mTimer.cancel();
 		mAdView.destroy();
 		super.onDestroy();
 	}
@@ -143,7 +151,7 @@ public class Menu_UtamaGrid extends Activity {
 	private void adsIn(long duration)
 	{
 		// Ticks arrive every 1000 ms and are ignored. Only onFinish acts.
-		new CountDownTimer(duration, 1000) {
+		mTimer = new CountDownTimer(duration, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
 				// not using

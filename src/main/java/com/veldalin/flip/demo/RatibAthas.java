@@ -3,7 +3,7 @@ package com.veldalin.flip.demo;
 import com.veldalin.flip.demo.data.RatibAtas;
 
 /**
- * Ratib Al-Athas, doa/37 to doa/45, then doa/36 and doa/37.
+ * Ratib Al-Athas, doa/37 to doa/47.
  */
 public class RatibAthas extends ReadingActivity {
 	public RatibAthas() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ListActivity;
@@ -26,8 +27,10 @@ import com.veldalin.flip.demo.data.RatibHaddad;
 import com.veldalin.flip.demo.data.SurahTabarakData;
 import com.veldalin.flip.demo.data.YaasinFadhilahData;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +69,7 @@ public class MainActivityTest {
 				HizbNashr_SyadziliData.IMG_DESCRIPTIONS, RatibHaddad.IMG_DESCRIPTIONS,
 				RatibAtas.IMG_DESCRIPTIONS, com.veldalin.flip.demo.data.WirdLathif.IMG_DESCRIPTIONS,
 				com.veldalin.flip.demo.data.WirdSakran.IMG_DESCRIPTIONS };
+		Set<Object> shown = new HashSet<Object>();
 		for (int row = 0; row < texts.length; row++) {
 			Intent opened = click(row + 2);
 			ListActivity screen = Robolectric.buildActivity(Class.forName(
@@ -74,6 +78,8 @@ public class MainActivityTest {
 			assertEquals(texts[row].size(), pages.getCount());
 			for (int i = 0; i < pages.getCount(); i++) {
 				assertSame(texts[row].get(i), pages.getItem(i));
+				Object page = pages.getItem(i);
+				assertTrue("each page shows once", shown.add(page.getClass().getField("imageFilename").get(page)));
 				assertNotNull(((ImageView) pages.getView(i, null, screen.getListView())).getDrawable());
 			}
 		}

@@ -21,8 +21,8 @@ public class RatibAtas {
         IMG_DESCRIPTIONS.add(new Data("doa/43.jpg"));
         IMG_DESCRIPTIONS.add(new Data("doa/44.jpg"));
         IMG_DESCRIPTIONS.add(new Data("doa/45.jpg"));
-        IMG_DESCRIPTIONS.add(new Data("doa/36.jpg"));
-        IMG_DESCRIPTIONS.add(new Data("doa/37.jpg"));
+        IMG_DESCRIPTIONS.add(new Data("doa/46.jpg"));
+        IMG_DESCRIPTIONS.add(new Data("doa/47.jpg"));
     }
 
     /**

@@ -13,13 +13,13 @@ public class Travels {
 
     static {
         IMG_DESCRIPTIONS.add(new Data("lathif (1).jpg"));
-        IMG_DESCRIPTIONS.add(new Data("lathif (1).jpg"));
-        IMG_DESCRIPTIONS.add(new Data("lathif (1).jpg"));
-        IMG_DESCRIPTIONS.add(new Data("lathif (1).jpg"));
-        IMG_DESCRIPTIONS.add(new Data("lathif (1).jpg"));
-        IMG_DESCRIPTIONS.add(new Data("lathif (1).jpg"));
-        IMG_DESCRIPTIONS.add(new Data("lathif (1).jpg"));
-        IMG_DESCRIPTIONS.add(new Data("lathif (1).jpg"));
+        IMG_DESCRIPTIONS.add(new Data("lathif (2).jpg"));
+        IMG_DESCRIPTIONS.add(new Data("lathif (3).jpg"));
+        IMG_DESCRIPTIONS.add(new Data("lathif (4).jpg"));
+        IMG_DESCRIPTIONS.add(new Data("lathif (5).jpg"));
+        IMG_DESCRIPTIONS.add(new Data("lathif (6).jpg"));
+        IMG_DESCRIPTIONS.add(new Data("lathif (7).jpg"));
+        IMG_DESCRIPTIONS.add(new Data("lathif (8).jpg"));
     }
     /**
      * The private constructor limits creation to Travels.
