@@ -38,10 +38,10 @@ public class About extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detail_qasidah);
-		txtNamaQasidah = (TextView) findViewById(R.id.txtNamaQasidah);
-		txtNamaMajelis=(TextView) findViewById(R.id.txtNamaMajelis);
-		txtURL=(TextView) findViewById(R.id.txtUrl);
-		language =(CheckBox) findViewById(R.id.checkBox1);
+		txtNamaQasidah = findViewById(R.id.txtNamaQasidah);
+		txtNamaMajelis=findViewById(R.id.txtNamaMajelis);
+		txtURL=findViewById(R.id.txtUrl);
+		language =findViewById(R.id.checkBox1);
 		// The box is checked here and unchecked again below before the listener is attached, so
 		// neither change fires it; the title and text views show their layout text until the user
 		// first taps the box.
@@ -50,7 +50,7 @@ public class About extends Activity {
 		
 		player = new MediaPlayer();
 		//--ADS-----
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		//--ADS END-----

@@ -66,7 +66,7 @@ public class MainActivity extends ListActivity {
 		
 		// The ad view lives in the footer inflated above; ListView also searches its header and
 		// footer views, so this lookup only works after addFooterView.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest2);
 		//--ADS END--

@@ -29,7 +29,7 @@ public class MenuDalail extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu_dalail);
 		// cari menu
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		
 		// The trailing numbers are the "halaman" values sent by the switch below, and the array
 		// order must match the case order. "Doa" appears twice, with pages 41 and 146.
@@ -57,7 +57,7 @@ public class MenuDalail extends Activity {
 		listView.addFooterView(v);
 		 // The ad view is found inside the banner view added to the list just above, so the lookup
 		 // has to come after that.
-		 mAdView = (AdView) findViewById(R.id.adView);
+		 mAdView = findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 	     mAdView.loadAd(adRequest);
 	   //--ADS END--

@@ -64,7 +64,7 @@ public class Menu_UtamaGrid extends Activity {
 		gridArray.add(new Menu_Item(qasidahIcon, "Anwarun Nafisah"));
 		gridArray.add(new Menu_Item(otherApps, "Other Islamic Apps"));
 
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 		customGridAdapter = new Menu_GridViewAdapter(this, R.layout.menu_grid,
 				gridArray);
 		gridView.setAdapter(customGridAdapter);
@@ -97,7 +97,7 @@ public class Menu_UtamaGrid extends Activity {
 		});
 
 		// Look up the AdView as a resource and load a request.
-		mAdView = (AdView) this.findViewById(R.id.adView);
+		mAdView = this.findViewById(R.id.adView);
 		// Requests from the registered test device are served test ads rather than live ones.
 		AdRequest adRequest2 = new AdRequest.Builder().addTestDevice(
 				"3E83132FDA4D00820565B1F3793AC23D").build();
