@@ -197,15 +197,15 @@ public class MenuDalail extends Activity {
 	    }
 	  }
 	/**
-	 * Calls displayInterstitial once detik milliseconds have passed; onTick does nothing. For
+	 * Calls displayInterstitial once duration milliseconds have passed; onTick does nothing. For
 	 * example, adsIn(5000) tries to show the ad after about five seconds, and shows nothing if it
 	 * has not loaded yet.
 	 */
-	private void adsIn(long detik)
+	private void adsIn(long duration)
 	{
 		// The second argument is the tick interval in milliseconds; it has no effect on when
 		// onFinish fires.
-		new CountDownTimer(detik, 1000) {
+		new CountDownTimer(duration, 1000) {
 		     @Override
 			public void onTick(long millisUntilDone) {
 		     }
