@@ -116,15 +116,15 @@ public class MainActivity extends ListActivity {
 	    
 	    // Item ids 0, 1 and 2 are the cases handled in onOptionsItemSelected; a new item needs a
 	    // matching case there.
-	    final MenuItem menu1 = menu.add(0, 0, 0, "About");
+	    final MenuItem menu1 = menu.add(Menu.NONE, 0, 0, "About");
         menu1.setAlphabeticShortcut('a');
         menu1.setIcon(R.drawable.splash);
         
-        final MenuItem menu2 = menu.add(0, 1, 1, "Server Majelis Map");
+        final MenuItem menu2 = menu.add(Menu.NONE, 1, 1, "Server Majelis Map");
         menu2.setAlphabeticShortcut('a');
         menu2.setIcon(R.drawable.web);
         
-        final MenuItem menu3 = menu.add(0, 2, 2, "Majelis Map");
+        final MenuItem menu3 = menu.add(Menu.NONE, 2, 2, "Majelis Map");
         menu3.setAlphabeticShortcut('a');
         menu3.setIcon(R.drawable.map2);
         

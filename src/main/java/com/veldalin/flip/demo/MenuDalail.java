@@ -2,6 +2,7 @@ package com.veldalin.flip.demo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -66,9 +67,9 @@ public class MenuDalail extends Activity {
 				android.R.layout.simple_list_item_1, android.R.id.text1, values);
 		//assign adapternya ke ListView
 		listView.setAdapter(adapter);
-		// A cache color hint of 0 (transparent) and a disabled scrolling cache stop rows from
+		// A transparent cache color hint and a disabled scrolling cache stop rows from
 		// taking a solid background while scrolling.
-		listView.setCacheColorHint(0); // hilangin warna item saat scroll
+		listView.setCacheColorHint(Color.TRANSPARENT); // hilangin warna item saat scroll
 		listView.setScrollingCacheEnabled(false);
 		listView.setScrollContainer(false);
 		// Shows a draggable thumb for faster scrolling through the list.
