@@ -130,7 +130,7 @@ public class About extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			// Back stops and resets the player before finishing and consumes the key; every other
 			// key gets the default handling.

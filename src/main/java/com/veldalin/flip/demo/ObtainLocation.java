@@ -51,7 +51,7 @@ public class ObtainLocation {
 			}
 			else
 			{
-				ll=""+default_ll;
+				ll=default_ll;
 			}
 			setLonglat(ll);
 		}
@@ -79,7 +79,7 @@ public class ObtainLocation {
 	    		}
 	    		else
 	    		{
-	    			ll=""+default_ll;
+	    			ll=default_ll;
 	    		}
 	    		setLonglat(ll);
 	    	}
@@ -111,7 +111,6 @@ public class ObtainLocation {
 	public String goToGeocoder(String desti) {
 		
 		String alamat=null;
-		StringBuilder result = new StringBuilder();
 		
 		double lat = Double.parseDouble(desti.substring(0, desti.indexOf(",")));
 		double lng = Double.parseDouble(desti.substring(desti.indexOf(",") + 1));
@@ -122,8 +121,6 @@ public class ObtainLocation {
 				List<Address> almt = geocoder.getFromLocation(lat, lng,5);
 				if (almt.size()>0) {
 					Address almtSkrng = almt.get(0);
-					result.append(almtSkrng.getAdminArea())
-							.toString();
 
 					// A missing or empty first address line falls back to the feature name.
 					if(almtSkrng.getAddressLine(0)==null||almtSkrng.getAddressLine(0).equals(""))
