@@ -185,7 +185,7 @@ public class MainActivity extends ListActivity {
 
         List<Map<String, Object>> data = new ArrayList<Map<String, Object>>();
 
-        //2. simply add to your list a new call to addItem 
+        // simply add to your list a new call to addItem 
         addItem(data, "About Us", About.class);
         
         addItem(data, "Surah Kahfi", SurahKahfi.class);
@@ -227,9 +227,9 @@ public class MainActivity extends ListActivity {
      */
     private void addItem(List<Map<String, Object>> data, String title, Class<? extends Activity> activityClass) {
         Map<String, Object> temp = new HashMap<String, Object>();
-        //3. format number in the title if necessary 
+        // format number in the title if necessary 
         temp.put("title", data.size()+". "+title);
-        //1.add the corresponding activity to the Map
+        // add the corresponding activity to the Map
         temp.put("activity", activityClass);        
         data.add(temp);
         
